@@ -41,7 +41,7 @@ public class Clock {
     public String leftDigitString() {
         // The label lets the innermost default leave the whole outer switch instead of falling
         // into the next case.
-        pmHours:
+        hours:
         switch (clockString[0].charAt(0)) {
             case '0':
                 switch (clockString[0].charAt(1)) {
@@ -108,7 +108,7 @@ public class Clock {
                     case '4':
                         return leftDigit[0];
                     default:
-                        break pmHours;
+                        break hours;
                 }
             default:
                 break;
